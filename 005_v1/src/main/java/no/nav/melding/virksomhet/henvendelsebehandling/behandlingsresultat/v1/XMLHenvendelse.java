@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.joda.time.DateTime;
-import org.w3._2001.xmlschema.Adapter1;
+import no.nav.sbl.dialogarena.adapters.DateTimeAdapter;
 
 /**
  * Fields are bound directly, so any logic added to the getters or setters is skipped during
@@ -36,15 +36,15 @@ public class XMLHenvendelse {
     protected String henvendelseType;
     protected String tema;
     protected String traad;
-    // In the XML this value is a string of schema type dateTime. Adapter1 converts it to and from
+    // In the XML this value is a string of schema type dateTime. DateTimeAdapter converts it to and from
     // DateTime.
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(DateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected DateTime lestDato;
-    // Uses the same string binding through Adapter1 as lestDato.
+    // Uses the same string binding through DateTimeAdapter as lestDato.
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(DateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected DateTime opprettetDato;
     // This is Boolean rather than boolean, so an absent element stays null instead of becoming

@@ -1,0 +1,16 @@
+package no.nav.melding.domene.brukerdialog.behandlingsinformasjon.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "soknadMetadata")
+public class XMLSoknadMetadata
+    extends XMLMetadata
+{
+
+    public XMLSoknadMetadata() {
+    }
+
+}
