@@ -1,0 +1,20 @@
+package no.nav.melding.domene.brukerdialog.soeknadsskjemasosialhjelp.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Begrunnelse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Begrunnelse")
+public class XMLBegrunnelse {
+
+    /**
+     * Common constructor
+     */
+    public XMLBegrunnelse() {
+    }
+
+}
