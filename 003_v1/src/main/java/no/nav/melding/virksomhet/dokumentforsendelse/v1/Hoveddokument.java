@@ -1,0 +1,15 @@
+package no.nav.melding.virksomhet.dokumentforsendelse.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Hoveddokument")
+public class Hoveddokument extends Dokumentinformasjon {
+
+    public Hoveddokument() {
+        // JAXB
+    }
+
+}
