@@ -36,7 +36,7 @@ public class Behandlingsstegtyper
      */
     public String getKodeverksRef() {
         if (kodeverksRef == null) {
-            return "http://nav.no/kodeverk/Behandlingsstegtyper";
+            return "http://nav.no/kodeverk/Kodeverk/Behandlingsstegtyper";
         } else {
             return kodeverksRef;
         }

@@ -65,4 +65,15 @@ public class StatusTest {
                 "behandling-3", new Behandlingsstegstatuser("venter", "http://nav.no/kodeverk/Term/venter", "http://nav.no/kodeverk/Kodeverk/Behandlingsstegstatuser"),
                 new Venteaarsaker("dokumentasjon", "http://nav.no/kodeverk/Term/dokumentasjon", "http://nav.no/kodeverk/Kodeverk/Venteaarsaker"))));
     }
+
+    @Test
+    public void unsetKodeverksRefOfAStegtypeFallsBackToItsCodeList() throws Exception {
+        Behandlingsstegstatus status = new Behandlingsstegstatus().withBehandlingsstegID("steg-2")
+                .withBehandlingsstegtype(kode(new Behandlingsstegtyper(), "vurdering"));
+
+        String xml = roundTrip(ObjectFactory.class, factory.createBehandlingsstegstatus(status));
+
+        assertThat(xml).contains("<behandlingsstegtype kodeRef=\"http://nav.no/kodeverk/Term/vurdering\">vurdering</behandlingsstegtype>");
+        assertThat(status.getBehandlingsstegtype().getKodeverksRef()).isEqualTo("http://nav.no/kodeverk/Kodeverk/Behandlingsstegtyper");
+    }
 }
