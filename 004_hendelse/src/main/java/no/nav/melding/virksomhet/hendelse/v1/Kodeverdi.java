@@ -27,7 +27,7 @@ import no.nav.melding.virksomhet.hendelse.behandling.v1.Temaer;
         // These subtypes are listed so that a context built from Kodeverdi can still resolve them
         // by xsi:type.
         Varslingstyper.class,
-        no.nav.melding.virksomhet.hendelse.behandling.v1.Behandlingstyper.class,
+        Behandlingstyper.class,
         Avslutningsstatuser.class,
         PrimaerRelasjonstyper.class,
         Temaer.class,
